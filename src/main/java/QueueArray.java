@@ -69,7 +69,7 @@ public class QueueArray implements Queue
 	
 	public void enqueue(Object x)//add
 	{
-		if(size == 0) last=-1;//reset last
+		if(size == 0) { last=-1; first=0; }//reset last and first
 
 		if(last > 5) //if last is greater than 5 reset it to new last position
 		{
@@ -100,7 +100,8 @@ public class QueueArray implements Queue
 	}
 	public Object kthPosition(int k)
 	{
-		return theArray[k];
+		if(k >= size) return null;//past the end of the queue
+		return theArray[first + k];//counted from the front
 	}
 	
 }
