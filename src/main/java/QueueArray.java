@@ -47,9 +47,9 @@ public class QueueArray implements Queue
 	public Object dequeue()//pop
 	{
 		if(size == 0) first=0; //reset first
-		if(first >=5) //move first back to the last non-null slot in the first 3
+		if(first >= theArray.length) //move first back to the first non-null slot in the first 3
 		{
-			for(int i = 0; i < 3; i ++)
+			for(int i = 2; i >= 0; i --)
 			{
 				if(theArray[i] != null)
 				{
@@ -71,9 +71,9 @@ public class QueueArray implements Queue
 	{
 		if(size == 0) { last=-1; first=0; }//reset last and first
 
-		if(last > 5) //if last is greater than 5 reset it to new last position
+		if(last >= theArray.length - 1) //if last is at the end reset it to before the first free slot
 		{
-			for(int i = 0; i < 3; i ++)
+			for(int i = 2; i >= 0; i --)
 			{
 				if(theArray[i] == null)
 				{
@@ -82,16 +82,14 @@ public class QueueArray implements Queue
 			}
 			
 		}
-		if(size == 3)//if the size is full
+		if(size == theArray.length)//if the array is full
 		{
-			Object[] temp = new Object[3];//temp array
-			temp[0] = theArray[0];//put first 3 old values in to temp
-			temp[1] = theArray[1];
-			temp[2] = theArray[2];
-			theArray = new Object[6];//create new larger array
-			theArray[0] = temp[0];//put old in to bigger list
-			theArray[1] = temp[1];
-			theArray[2] = temp[2];
+			Object[] temp = new Object[size];//temp array
+			for(int i = 0; i < size; i ++) temp[i] = kthPosition(i);//put old values in to temp, front first
+			theArray = new Object[size * 2];//create new larger array
+			for(int i = 0; i < size; i ++) theArray[i] = temp[i];//put old in to bigger list
+			first = 0;
+			last = size - 1;
 		}
 		
 		last++;//increment last
@@ -101,7 +99,7 @@ public class QueueArray implements Queue
 	public Object kthPosition(int k)
 	{
 		if(k >= size) return null;//past the end of the queue
-		return theArray[first + k];//counted from the front
+		return theArray[(first + k) % theArray.length];//counted from the front, past the end back to 0
 	}
 	
 }

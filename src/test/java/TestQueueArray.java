@@ -124,4 +124,40 @@ public class TestQueueArray extends TestCase {
 		assertEquals(null, q.kthPosition(3));//test that the new position is at 3, none
 	}
 
+	public void testWrapAround() //enqueue and dequeue past the last slot
+	{
+		QueueArray q = new QueueArray();
+		
+		q.enqueue("A");
+		q.enqueue("B");
+		q.enqueue("C");
+		q.dequeue();
+		q.dequeue();
+		q.enqueue("D");//goes back to slot 0
+		q.enqueue("E");
+		assertEquals("D", q.kthPosition(1));
+		assertEquals("C", q.dequeue());
+		assertEquals("D", q.dequeue());//first goes back to slot 0
+		
+		q.enqueue("F");
+		q.enqueue("G");
+		q.enqueue("H");//grows while wrapped
+		assertEquals("E", q.dequeue());
+		assertEquals("F", q.dequeue());
+		assertEquals("G", q.dequeue());
+		assertEquals("H", q.dequeue());
+	}
+
+	public void testGrowAgain() //size back to 3 in 6 slots, then 7 items
+	{
+		QueueArray q = new QueueArray();
+		
+		for(int i = 1; i <= 4; i++) q.enqueue(i);
+		q.dequeue();
+		for(int i = 5; i <= 8; i++) q.enqueue(i);
+		
+		for(int i = 2; i <= 8; i++) assertEquals(i, q.dequeue());
+		assertTrue(q.isEmpty());
+	}
+
 }
