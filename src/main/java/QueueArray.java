@@ -84,10 +84,9 @@ public class QueueArray implements Queue
 		}
 		if(size == theArray.length)//if the array is full
 		{
-			Object[] temp = new Object[size];//temp array
-			for(int i = 0; i < size; i ++) temp[i] = kthPosition(i);//put old values in to temp, front first
-			theArray = new Object[size * 2];//create new larger array
-			for(int i = 0; i < size; i ++) theArray[i] = temp[i];//put old in to bigger list
+			Object[] temp = new Object[size * 2];//new larger array
+			for(int i = 0; i < size; i ++) temp[i] = kthPosition(i);//put old values in to it, front first
+			theArray = temp;
 			first = 0;
 			last = size - 1;
 		}
